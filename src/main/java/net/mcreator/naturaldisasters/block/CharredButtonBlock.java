@@ -1,0 +1,16 @@
+package net.mcreator.naturaldisasters.block;
+
+import net.mcreator.naturaldisasters.init.NaturalDisastersModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.WoodButtonBlock;
+
+public class CharredButtonBlock extends WoodButtonBlock {
+	public CharredButtonBlock() {
+		super(CharredPlanksBlock.properties().m_60955_().m_60910_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(NaturalDisastersModBlocks.CHARRED_BUTTON.get(), RenderType.m_110463_());
+	}
+}

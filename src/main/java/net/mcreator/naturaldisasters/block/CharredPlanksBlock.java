@@ -1,0 +1,16 @@
+package net.mcreator.naturaldisasters.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CharredPlanksBlock extends Block {
+	public CharredPlanksBlock() {
+		super(properties());
+	}
+
+	// A new instance each call: the see-through blocks change theirs.
+	public static BlockBehaviour.Properties properties() {
+		return BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.naturaldisasters.block;
+
+import net.mcreator.naturaldisasters.init.NaturalDisastersModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.PressurePlateBlock;
+
+public class CharredPressurePlateBlock extends PressurePlateBlock {
+	public CharredPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, CharredPlanksBlock.properties().m_60955_().m_60910_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(NaturalDisastersModBlocks.CHARRED_PRESSURE_PLATE.get(), RenderType.m_110463_());
+	}
+}

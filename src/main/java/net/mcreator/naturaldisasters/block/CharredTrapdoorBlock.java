@@ -1,0 +1,16 @@
+package net.mcreator.naturaldisasters.block;
+
+import net.mcreator.naturaldisasters.init.NaturalDisastersModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+
+public class CharredTrapdoorBlock extends TrapDoorBlock {
+	public CharredTrapdoorBlock() {
+		super(CharredPlanksBlock.properties().m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(NaturalDisastersModBlocks.CHARRED_TRAPDOOR.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.naturaldisasters.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class LabUndergroundFeature extends TemplateFeature {
+	private static TemplateFeature feature;
+
+	public static TemplateFeature feature() {
+		return feature = new LabUndergroundFeature();
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return feature.placed;
+	}
+
+	@Override
+	protected int depth() {
+		return 24;
+	}
+}

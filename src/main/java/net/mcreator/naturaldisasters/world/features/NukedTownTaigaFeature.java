@@ -1,0 +1,20 @@
+package net.mcreator.naturaldisasters.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class NukedTownTaigaFeature extends TemplateFeature {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("taiga"));
+	private static TemplateFeature feature;
+
+	public static TemplateFeature feature() {
+		return feature = new NukedTownTaigaFeature();
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return feature.placed;
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.naturaldisasters.world.features;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+
+/**
+ * Places, in one chunk out of CHUNKS_PER_STRUCTURE, the structure named after the feature.
+ */
+public abstract class TemplateFeature extends Feature<NoneFeatureConfiguration> {
+	// A feature whose name names no biome generates in every biome.
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private static final int CHUNKS_PER_STRUCTURE = 200;
+	final Holder<PlacedFeature> placed = Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(this, NoneFeatureConfiguration.f_67816_)), List.of()));
+
+	protected TemplateFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	protected int depth() {
+		return 0;
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		Random random = context.m_159776_();
+		if (random.nextInt(CHUNKS_PER_STRUCTURE) != 0)
+			return false;
+		WorldGenLevel level = context.m_159774_();
+		int x = context.m_159777_().m_123341_() + random.nextInt(16);
+		int z = context.m_159777_().m_123343_() + random.nextInt(16);
+		BlockPos pos = new BlockPos(x, level.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - depth(), z);
+		return level.m_6018_().m_8875_().m_74341_(getRegistryName()).m_74536_(level, pos, pos, new StructurePlaceSettings(), random, 2);
+	}
+}

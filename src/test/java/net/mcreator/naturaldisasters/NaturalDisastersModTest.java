@@ -1,0 +1,92 @@
+package net.mcreator.naturaldisasters;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.mcreator.naturaldisasters.entity.NukeLauncherEntity;
+import net.mcreator.naturaldisasters.init.NaturalDisastersModBlocks;
+import net.mcreator.naturaldisasters.init.NaturalDisastersModEntities;
+import net.mcreator.naturaldisasters.init.NaturalDisastersModFeatures;
+import net.mcreator.naturaldisasters.init.NaturalDisastersModItems;
+import net.mcreator.naturaldisasters.init.NaturalDisastersModPotions;
+import net.mcreator.naturaldisasters.init.NaturalDisastersModTabs;
+import net.mcreator.naturaldisasters.world.features.TemplateFeature;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class NaturalDisastersModTest {
+	@BeforeAll
+	static void start() throws Exception {
+		ExampleHost.start();
+	}
+
+	@Test
+	void startRegistersEverythingAndMoonGravity() {
+		assertEquals(List.of(16, 24, 5, 19, 1), ExampleHost.REGISTRIES.stream().map(registry -> registry.getValues().size()).toList());
+		assertEquals(List.of(MobEffects.f_19603_, 5, 9600, MobEffects.f_19591_, 0, 9600),
+				NaturalDisastersModPotions.MOON_GRAVITY.get().m_43488_().stream().flatMap(effect -> Stream.of(effect.m_19544_(), effect.m_19564_(), effect.m_19557_())).toList());
+	}
+
+	@Test
+	void blocksAreOfTheirKindsAndSevenCutout() {
+		assertEquals("[Block, RotatedPillarBlock, Block, StairBlock, SlabBlock, FenceBlock, TrapDoorBlock, DoorBlock, PressurePlateBlock, WoodButtonBlock, RotatedPillarBlock, FenceGateBlock, Block, "
+				+ "RotatedPillarBlock, RotatedPillarBlock, Block]", ForgeRegistries.BLOCKS.getValues().stream().map(block -> block.getClass().getSuperclass().getSimpleName()).toList().toString());
+		assertEquals("{natural_disasters:molten_pebble=cutout, natural_disasters:charred_fence=cutout, natural_disasters:charred_trapdoor=cutout, natural_disasters:charred_door=cutout, "
+				+ "natural_disasters:charred_pressure_plate=cutout, natural_disasters:charred_button=cutout, natural_disasters:charred_fence_gate=cutout}", ItemBlockRenderTypes.layers.toString());
+	}
+
+	@Test
+	void itemsSitInTheTabAndNameTheirBlocksAndMobs() {
+		assertTrue(ForgeRegistries.ITEMS.getValues().stream().allMatch(item -> item.getCreativeTabs().equals(List.of(NaturalDisastersModTabs.TAB_NATURAL_DISASTERS))));
+		assertEquals(List.of(NaturalDisastersModItems.MOLTEN_ROCK.get(), NaturalDisastersModItems.CHARRED_DOOR.get(), "DoubleHighBlockItem", "SwordItem", NaturalDisastersModEntities.CORRUPT_GOLEM.get(),
+				NaturalDisastersModEntities.CRAZY_SCIENTIST.get()), List.of(NaturalDisastersModTabs.TAB_NATURAL_DISASTERS.m_6976_().m_41720_(), NaturalDisastersModBlocks.CHARRED_DOOR.get().m_5456_(),
+				NaturalDisastersModItems.CHARRED_DOOR.get().getClass().getSimpleName(), NaturalDisastersModItems.ENDERMITE_SWORD.get().getClass().getSuperclass().getSimpleName(),
+				((ForgeSpawnEggItem) NaturalDisastersModItems.CORRUPT_GOLEM.get()).getDefaultType(), ((ForgeSpawnEggItem) NaturalDisastersModItems.CRAZY_SCIENTIST.get()).getDefaultType()));
+	}
+
+	@Test
+	void mobsGetAttributesEveryTypeARendererAndThrownEntitiesTheirItem() {
+		assertEquals("[natural_disasters:corrupt_golem, natural_disasters:crazy_scientist]", ExampleHost.ATTRIBUTES.getAttributes().keySet().toString());
+		assertEquals(List.copyOf(ForgeRegistries.ENTITIES.getValues()), List.copyOf(ExampleHost.RENDERERS.keySet()));
+		assertEquals(NaturalDisastersModItems.NUKE.get(), new NukeLauncherEntity(NaturalDisastersModEntities.NUKE_LAUNCHER.get(), new ServerLevel()).m_7846_().m_41720_());
+	}
+
+	@Test
+	void biomesGetTheirFeaturesByStageInDeclarationOrder() {
+		assertEquals("{UNDERGROUND_STRUCTURES=[natural_disasters:endermite_lab_underground, natural_disasters:lab_underground], SURFACE_STRUCTURES=[natural_disasters:volcano, "
+				+ "natural_disasters:astroid, natural_disasters:astroid_desert, natural_disasters:endermite_raid, natural_disasters:endermite_lab, natural_disasters:zombie_siege_day, "
+				+ "natural_disasters:lab, natural_disasters:nuked_town_desert]}", ExampleHost.loadBiome("minecraft:desert").toString());
+		String plains = ExampleHost.loadBiome("minecraft:plains").toString();
+		assertTrue(plains.contains("mini_nuked_plains_village") && !plains.contains("astroid_desert"));
+	}
+
+	@Test
+	void featuresPlaceTheirTemplateInSomeChunksAtTheSurface() {
+		assertPlaces((TemplateFeature) NaturalDisastersModFeatures.VOLCANO.get(), 0);
+		assertPlaces((TemplateFeature) NaturalDisastersModFeatures.LAB_UNDERGROUND.get(), 24);
+	}
+
+	private static void assertPlaces(TemplateFeature feature, int depth) {
+		ServerLevel level = new ServerLevel();
+		Random random = new Random(1);
+		int placed = 0;
+		for (int chunk = 0; chunk < 2000; chunk++)
+			if (feature.m_142674_(new FeaturePlaceContext<>(level, random, new BlockPos(chunk * 16, -64, 0)))) {
+				BlockPos at = level.m_8875_().m_74341_(feature.getRegistryName()).getPlacedAt();
+				assertEquals(List.of(chunk, 0, 64 - depth), List.of(at.m_123341_() >> 4, at.m_123343_() >> 4, at.m_123342_()));
+				placed++;
+			}
+		assertTrue(placed > 0 && placed < 2000, "placed in " + placed + " chunks");
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom.builders
+
+class MeshDefinition
+
+class LayerDefinition(mesh: MeshDefinition, width: Int, height: Int) {
+	companion object { @JvmStatic fun m_171565_(mesh: MeshDefinition, width: Int, height: Int) = LayerDefinition(mesh, width, height) }
+}
