@@ -1,10 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom
 
-import com.mojang.blaze3d.vertex.PoseStack
-import com.mojang.blaze3d.vertex.VertexConsumer
+import com.mojang.blaze3d.vertex.*
 import net.minecraft.client.model.geom.builders.LayerDefinition
 import net.minecraft.resources.ResourceLocation
+
 
 class ModelLayerLocation(model: ResourceLocation, layer: String)
 

@@ -1,10 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity
 
-import net.minecraft.client.model.geom.ModelLayerLocation
-import net.minecraft.client.model.geom.ModelPart
+import net.minecraft.client.model.geom.*
 import net.minecraft.client.model.geom.builders.LayerDefinition
 import net.minecraft.resources.ResourceLocation
+
 
 fun interface EntityRendererProvider<T> {
 	fun create(context: Context): EntityRenderer<T>

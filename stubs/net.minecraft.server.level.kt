@@ -1,10 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.server.level
 
-import net.minecraft.world.level.Level
-import net.minecraft.world.level.WorldGenLevel
+import net.minecraft.world.level.*
 import net.minecraft.world.level.levelgen.Heightmap
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager
+
 
 // A flat world.
 class ServerLevel : Level(), WorldGenLevel {

@@ -1,11 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.projectile
 
-import net.minecraft.world.entity.Entity
-import net.minecraft.world.entity.EntityType
-import net.minecraft.world.item.Item
-import net.minecraft.world.item.ItemStack
+import net.minecraft.world.entity.*
+import net.minecraft.world.item.*
 import net.minecraft.world.level.Level
+
 
 abstract class ThrowableItemProjectile(type: EntityType<*>, level: Level) : Entity() {
 	protected abstract fun m_7881_(): Item

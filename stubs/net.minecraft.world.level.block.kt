@@ -4,9 +4,9 @@ package net.minecraft.world.level.block
 import java.util.function.Supplier
 import net.minecraft.world.item.Item
 import net.minecraft.world.level.ItemLike
-import net.minecraft.world.level.block.state.BlockBehaviour
+import net.minecraft.world.level.block.state.*
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties
-import net.minecraft.world.level.block.state.BlockState
+
 
 open class Block(properties: Properties) : BlockBehaviour(properties), ItemLike {
 	internal lateinit var item: Item

@@ -6,6 +6,7 @@ import net.minecraft.world.entity.EntityType
 import net.minecraft.world.item.Item
 import net.minecraftforge.eventbus.api.IEventBus
 
+
 object MinecraftForge {
 	@JvmField val EVENT_BUS = IEventBus()
 }

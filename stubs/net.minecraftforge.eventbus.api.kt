@@ -1,8 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus.api
 
-import java.lang.reflect.Method
-import java.lang.reflect.Modifier
+import java.lang.reflect.*
+
 
 open class Event
 

@@ -3,4 +3,5 @@ package net.minecraftforge.fml.event.lifecycle
 
 import net.minecraftforge.eventbus.api.Event
 
+
 class FMLClientSetupEvent : Event()

@@ -3,6 +3,7 @@ package net.minecraftforge.fml.javafmlmod
 
 import net.minecraftforge.eventbus.api.IEventBus
 
+
 object FMLJavaModLoadingContext {
 	val modEventBus = IEventBus()
 	@JvmStatic fun get() = this

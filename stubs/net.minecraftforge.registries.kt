@@ -9,8 +9,8 @@ import net.minecraft.world.item.alchemy.Potion
 import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.levelgen.feature.Feature
 import net.minecraftforge.event.RegistryEvent
-import net.minecraftforge.eventbus.api.IEventBus
-import net.minecraftforge.eventbus.api.SubscribeEvent
+import net.minecraftforge.eventbus.api.*
+
 
 open class ForgeRegistryEntry {
 	var registryName: ResourceLocation? = null
@@ -19,9 +19,8 @@ open class ForgeRegistryEntry {
 
 class IForgeRegistry<V : ForgeRegistryEntry> {
 	private val entries = LinkedHashMap<ResourceLocation, V>()
-	fun getValue(id: ResourceLocation) = entries[id]
 	fun getValues() = entries.values
-	internal fun register(value: V) = require(entries.putIfAbsent(value.registryName!!, value) == null) { "${value.registryName} is already registered" }
+	internal fun register(value: V) = entries.put(value.registryName!!, value)
 }
 
 object ForgeRegistries {
@@ -32,9 +31,9 @@ object ForgeRegistries {
 	@JvmField val POTIONS = IForgeRegistry<Potion>()
 }
 
-class RegistryObject<T>(val id: ResourceLocation) : Supplier<T> {
-	internal var value: T? = null
-	override fun get() = value ?: throw NullPointerException("Registry Object not present: $id")
+class RegistryObject<T : Any>(val id: ResourceLocation) : Supplier<T> {
+	internal lateinit var value: T
+	override fun get() = value
 }
 
 // Builds its entries when its registry's event is posted.

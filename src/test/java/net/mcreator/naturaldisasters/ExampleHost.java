@@ -23,7 +23,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * Example host: starts the mod on the stand-in in stubs/ as Forge does, as the client, printing
- * what each step produced, then loads the biomes that its arguments name.
+ * what each step gave, then loads the biomes named.
  */
 public class ExampleHost {
 	static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.POTIONS);

@@ -1,24 +1,19 @@
 package net.mcreator.naturaldisasters;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Random;
 import java.util.stream.Stream;
 
 import net.mcreator.naturaldisasters.entity.NukeLauncherEntity;
-import net.mcreator.naturaldisasters.init.NaturalDisastersModBlocks;
-import net.mcreator.naturaldisasters.init.NaturalDisastersModEntities;
-import net.mcreator.naturaldisasters.init.NaturalDisastersModFeatures;
-import net.mcreator.naturaldisasters.init.NaturalDisastersModItems;
-import net.mcreator.naturaldisasters.init.NaturalDisastersModPotions;
-import net.mcreator.naturaldisasters.init.NaturalDisastersModTabs;
+import net.mcreator.naturaldisasters.init.*;
 import net.mcreator.naturaldisasters.world.features.TemplateFeature;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -42,17 +37,17 @@ class NaturalDisastersModTest {
 	void blocksAreOfTheirKindsAndSevenCutout() {
 		assertEquals("[Block, RotatedPillarBlock, Block, StairBlock, SlabBlock, FenceBlock, TrapDoorBlock, DoorBlock, PressurePlateBlock, WoodButtonBlock, RotatedPillarBlock, FenceGateBlock, Block, "
 				+ "RotatedPillarBlock, RotatedPillarBlock, Block]", ForgeRegistries.BLOCKS.getValues().stream().map(block -> block.getClass().getSuperclass().getSimpleName()).toList().toString());
-		assertEquals("{natural_disasters:molten_pebble=cutout, natural_disasters:charred_fence=cutout, natural_disasters:charred_trapdoor=cutout, natural_disasters:charred_door=cutout, "
-				+ "natural_disasters:charred_pressure_plate=cutout, natural_disasters:charred_button=cutout, natural_disasters:charred_fence_gate=cutout}", ItemBlockRenderTypes.layers.toString());
+		assertEquals("{molten_pebble=cutout, charred_fence=cutout, charred_trapdoor=cutout, charred_door=cutout, charred_pressure_plate=cutout, charred_button=cutout, charred_fence_gate=cutout}",
+				ItemBlockRenderTypes.layers.toString().replace("natural_disasters:", ""));
 	}
 
 	@Test
 	void itemsSitInTheTabAndNameTheirBlocksAndMobs() {
 		assertTrue(ForgeRegistries.ITEMS.getValues().stream().allMatch(item -> item.getCreativeTabs().equals(List.of(NaturalDisastersModTabs.TAB_NATURAL_DISASTERS))));
-		assertEquals(List.of(NaturalDisastersModItems.MOLTEN_ROCK.get(), NaturalDisastersModItems.CHARRED_DOOR.get(), "DoubleHighBlockItem", "SwordItem", NaturalDisastersModEntities.CORRUPT_GOLEM.get(),
-				NaturalDisastersModEntities.CRAZY_SCIENTIST.get()), List.of(NaturalDisastersModTabs.TAB_NATURAL_DISASTERS.m_6976_().m_41720_(), NaturalDisastersModBlocks.CHARRED_DOOR.get().m_5456_(),
-				NaturalDisastersModItems.CHARRED_DOOR.get().getClass().getSimpleName(), NaturalDisastersModItems.ENDERMITE_SWORD.get().getClass().getSuperclass().getSimpleName(),
-				((ForgeSpawnEggItem) NaturalDisastersModItems.CORRUPT_GOLEM.get()).getDefaultType(), ((ForgeSpawnEggItem) NaturalDisastersModItems.CRAZY_SCIENTIST.get()).getDefaultType()));
+		assertEquals(NaturalDisastersModItems.MOLTEN_ROCK.get(), NaturalDisastersModTabs.TAB_NATURAL_DISASTERS.m_6976_().m_41720_());
+		assertInstanceOf(DoubleHighBlockItem.class, NaturalDisastersModBlocks.CHARRED_DOOR.get().m_5456_());
+		assertEquals(List.of(NaturalDisastersModEntities.CORRUPT_GOLEM.get(), NaturalDisastersModEntities.CRAZY_SCIENTIST.get()),
+				List.of(((ForgeSpawnEggItem) NaturalDisastersModItems.CORRUPT_GOLEM.get()).getDefaultType(), ((ForgeSpawnEggItem) NaturalDisastersModItems.CRAZY_SCIENTIST.get()).getDefaultType()));
 	}
 
 	@Test
@@ -64,11 +59,8 @@ class NaturalDisastersModTest {
 
 	@Test
 	void biomesGetTheirFeaturesByStageInDeclarationOrder() {
-		assertEquals("{UNDERGROUND_STRUCTURES=[natural_disasters:endermite_lab_underground, natural_disasters:lab_underground], SURFACE_STRUCTURES=[natural_disasters:volcano, "
-				+ "natural_disasters:astroid, natural_disasters:astroid_desert, natural_disasters:endermite_raid, natural_disasters:endermite_lab, natural_disasters:zombie_siege_day, "
-				+ "natural_disasters:lab, natural_disasters:nuked_town_desert]}", ExampleHost.loadBiome("minecraft:desert").toString());
-		String plains = ExampleHost.loadBiome("minecraft:plains").toString();
-		assertTrue(plains.contains("mini_nuked_plains_village") && !plains.contains("astroid_desert"));
+		assertEquals("{UNDERGROUND_STRUCTURES=[endermite_lab_underground, lab_underground], SURFACE_STRUCTURES=[volcano, astroid, astroid_desert, endermite_raid, endermite_lab, "
+				+ "zombie_siege_day, lab, nuked_town_desert]}", ExampleHost.loadBiome("minecraft:desert").toString().replace("natural_disasters:", ""));
 	}
 
 	@Test

@@ -9,7 +9,6 @@ public class CharredPlanksBlock extends Block {
 		super(properties());
 	}
 
-	// A new instance each call: the see-through blocks change theirs.
 	public static BlockBehaviour.Properties properties() {
 		return BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f);
 	}

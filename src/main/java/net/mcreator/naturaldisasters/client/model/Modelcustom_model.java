@@ -18,7 +18,6 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		this.root = root;
 	}
 
-	// A blank mesh: the model's shape is art.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}

@@ -7,14 +7,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class AstroidDesertFeature extends TemplateFeature {
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("desert"));
-	private static TemplateFeature feature;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = biomes("desert");
 
 	public static TemplateFeature feature() {
-		return feature = new AstroidDesertFeature();
+		return new AstroidDesertFeature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
-		return feature.placed;
+		return placed(AstroidDesertFeature.class);
 	}
 }

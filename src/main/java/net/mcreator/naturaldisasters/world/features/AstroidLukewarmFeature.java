@@ -7,14 +7,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class AstroidLukewarmFeature extends TemplateFeature {
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("lukewarm_ocean"));
-	private static TemplateFeature feature;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = biomes("lukewarm_ocean");
 
 	public static TemplateFeature feature() {
-		return feature = new AstroidLukewarmFeature();
+		return new AstroidLukewarmFeature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
-		return feature.placed;
+		return placed(AstroidLukewarmFeature.class);
 	}
 }

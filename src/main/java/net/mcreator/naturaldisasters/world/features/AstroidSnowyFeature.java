@@ -7,14 +7,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class AstroidSnowyFeature extends TemplateFeature {
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("snowy_plains"));
-	private static TemplateFeature feature;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = biomes("snowy_plains");
 
 	public static TemplateFeature feature() {
-		return feature = new AstroidSnowyFeature();
+		return new AstroidSnowyFeature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
-		return feature.placed;
+		return placed(AstroidSnowyFeature.class);
 	}
 }

@@ -4,14 +4,12 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class LabUndergroundFeature extends TemplateFeature {
-	private static TemplateFeature feature;
-
 	public static TemplateFeature feature() {
-		return feature = new LabUndergroundFeature();
+		return new LabUndergroundFeature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
-		return feature.placed;
+		return placed(LabUndergroundFeature.class);
 	}
 
 	@Override

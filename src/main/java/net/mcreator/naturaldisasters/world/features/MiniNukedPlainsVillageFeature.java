@@ -7,14 +7,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class MiniNukedPlainsVillageFeature extends TemplateFeature {
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("plains"));
-	private static TemplateFeature feature;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = biomes("plains");
 
 	public static TemplateFeature feature() {
-		return feature = new MiniNukedPlainsVillageFeature();
+		return new MiniNukedPlainsVillageFeature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
-		return feature.placed;
+		return placed(MiniNukedPlainsVillageFeature.class);
 	}
 }

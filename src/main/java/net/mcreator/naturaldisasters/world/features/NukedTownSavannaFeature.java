@@ -7,14 +7,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class NukedTownSavannaFeature extends TemplateFeature {
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("savanna"));
-	private static TemplateFeature feature;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = biomes("savanna");
 
 	public static TemplateFeature feature() {
-		return feature = new NukedTownSavannaFeature();
+		return new NukedTownSavannaFeature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
-		return feature.placed;
+		return placed(NukedTownSavannaFeature.class);
 	}
 }

@@ -7,14 +7,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class NukedTownTaigaFeature extends TemplateFeature {
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("taiga"));
-	private static TemplateFeature feature;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = biomes("taiga");
 
 	public static TemplateFeature feature() {
-		return feature = new NukedTownTaigaFeature();
+		return new NukedTownTaigaFeature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
-		return feature.placed;
+		return placed(NukedTownTaigaFeature.class);
 	}
 }

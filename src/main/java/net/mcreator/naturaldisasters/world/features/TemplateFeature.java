@@ -1,13 +1,15 @@
 package net.mcreator.naturaldisasters.world.features;
 
+import java.util.HashMap;
 import java.util.List;
-import java.util.Random;
+import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -23,10 +25,20 @@ public abstract class TemplateFeature extends Feature<NoneFeatureConfiguration> 
 	// A feature whose name names no biome generates in every biome.
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private static final int CHUNKS_PER_STRUCTURE = 200;
-	final Holder<PlacedFeature> placed = Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(this, NoneFeatureConfiguration.f_67816_)), List.of()));
+	// Each subclass's placed feature, built with its feature at registry time.
+	private static final Map<Class<?>, Holder<PlacedFeature>> PLACED = new HashMap<>();
 
 	protected TemplateFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
+		PLACED.put(getClass(), Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(this, NoneFeatureConfiguration.f_67816_)), List.of())));
+	}
+
+	static Holder<PlacedFeature> placed(Class<? extends TemplateFeature> type) {
+		return PLACED.get(type);
+	}
+
+	static Set<ResourceLocation> biomes(String... names) {
+		return Stream.of(names).map(ResourceLocation::new).collect(Collectors.toSet());
 	}
 
 	protected int depth() {
@@ -35,10 +47,10 @@ public abstract class TemplateFeature extends Feature<NoneFeatureConfiguration> 
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		Random random = context.m_159776_();
+		var random = context.m_159776_();
 		if (random.nextInt(CHUNKS_PER_STRUCTURE) != 0)
 			return false;
-		WorldGenLevel level = context.m_159774_();
+		var level = context.m_159774_();
 		int x = context.m_159777_().m_123341_() + random.nextInt(16);
 		int z = context.m_159777_().m_123343_() + random.nextInt(16);
 		BlockPos pos = new BlockPos(x, level.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - depth(), z);

@@ -4,13 +4,11 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class VolcanoFeature extends TemplateFeature {
-	private static TemplateFeature feature;
-
 	public static TemplateFeature feature() {
-		return feature = new VolcanoFeature();
+		return new VolcanoFeature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
-		return feature.placed;
+		return placed(VolcanoFeature.class);
 	}
 }

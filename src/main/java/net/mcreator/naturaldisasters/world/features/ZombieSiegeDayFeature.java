@@ -4,13 +4,11 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class ZombieSiegeDayFeature extends TemplateFeature {
-	private static TemplateFeature feature;
-
 	public static TemplateFeature feature() {
-		return feature = new ZombieSiegeDayFeature();
+		return new ZombieSiegeDayFeature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
-		return feature.placed;
+		return placed(ZombieSiegeDayFeature.class);
 	}
 }
