@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.*
 import net.minecraft.client.model.geom.builders.LayerDefinition
 import net.minecraft.resources.ResourceLocation
 
-
 class ModelLayerLocation(model: ResourceLocation, layer: String)
 
 class ModelPart(definition: LayerDefinition) {

@@ -5,7 +5,6 @@ import net.minecraft.client.model.geom.*
 import net.minecraft.client.model.geom.builders.LayerDefinition
 import net.minecraft.resources.ResourceLocation
 
-
 fun interface EntityRendererProvider<T> {
 	fun create(context: Context): EntityRenderer<T>
 

@@ -3,7 +3,6 @@ package net.minecraft.client.renderer
 
 import net.minecraft.world.level.block.Block
 
-
 object ItemBlockRenderTypes {
 	@JvmField val layers = LinkedHashMap<Block, RenderType>()
 	@JvmStatic fun setRenderLayer(block: Block, type: RenderType) = layers.put(block, type)

@@ -5,7 +5,6 @@ import net.minecraft.world.level.*
 import net.minecraft.world.level.levelgen.Heightmap
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager
 
-
 // A flat world.
 class ServerLevel : Level(), WorldGenLevel {
 	private val structureManager = StructureManager()

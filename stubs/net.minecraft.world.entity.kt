@@ -4,7 +4,6 @@ package net.minecraft.world.entity
 import net.minecraft.world.level.Level
 import net.minecraftforge.registries.ForgeRegistryEntry
 
-
 open class Entity
 
 enum class MobCategory { MONSTER, MISC }

@@ -5,7 +5,6 @@ import net.minecraft.world.level.ItemLike
 import net.minecraft.world.level.block.Block
 import net.minecraftforge.registries.ForgeRegistryEntry
 
-
 open class Item(properties: Item.Properties) : ForgeRegistryEntry(), ItemLike {
 	private val tab = properties.tab
 	fun getCreativeTabs() = listOf(tab)

@@ -7,7 +7,6 @@ import net.minecraft.world.level.ItemLike
 import net.minecraft.world.level.block.state.*
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties
 
-
 open class Block(properties: Properties) : BlockBehaviour(properties), ItemLike {
 	internal lateinit var item: Item
 	fun m_49966_() = BlockState()

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state
 import net.minecraft.world.level.material.Material
 import net.minecraftforge.registries.ForgeRegistryEntry
 
-
 abstract class BlockBehaviour(properties: Properties) : ForgeRegistryEntry() {
 	class Properties(material: Material) {
 		fun m_60913_(hardness: Float, resistance: Float) = this

@@ -5,7 +5,6 @@ import net.minecraft.server.level.ServerLevel
 import net.minecraft.world.item.Item
 import net.minecraft.world.level.levelgen.Heightmap
 
-
 interface ItemLike {
 	fun m_5456_(): Item
 }

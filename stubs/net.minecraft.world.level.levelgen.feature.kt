@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos
 import net.minecraft.world.level.WorldGenLevel
 import net.minecraftforge.registries.ForgeRegistryEntry
 
-
 abstract class Feature<FC>(codec: Any) : ForgeRegistryEntry() {
 	abstract fun m_142674_(context: FeaturePlaceContext<FC>): Boolean
 }

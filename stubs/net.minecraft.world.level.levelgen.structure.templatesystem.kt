@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos
 import net.minecraft.resources.ResourceLocation
 import net.minecraft.world.level.WorldGenLevel
 
-
 // One template per id, empty as the game's is for a missing file.
 class StructureManager {
 	private val templates = HashMap<ResourceLocation, StructureTemplate>()

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider
 import net.minecraft.world.entity.EntityType
 import net.minecraftforge.eventbus.api.Event
 
-
 open class EntityRenderersEvent : Event() {
 	class RegisterLayerDefinitions : EntityRenderersEvent() {
 		val layers = HashMap<ModelLayerLocation, LayerDefinition>()

@@ -6,11 +6,8 @@ import net.minecraft.world.entity.EntityType
 import net.minecraft.world.item.Item
 import net.minecraftforge.eventbus.api.IEventBus
 
-
 object MinecraftForge {
 	@JvmField val EVENT_BUS = IEventBus()
 }
 
-class ForgeSpawnEggItem(private val type: Supplier<out EntityType<*>>, backgroundColor: Int, highlightColor: Int, properties: Item.Properties) : Item(properties) {
-	fun getDefaultType() = type.get()
-}
+class ForgeSpawnEggItem(type: Supplier<out EntityType<*>>, backgroundColor: Int, highlightColor: Int, properties: Item.Properties) : Item(properties)

@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder
 import net.minecraftforge.eventbus.api.Event
 
-
 class BiomeLoadingEvent(val name: ResourceLocation) : Event() {
 	val generation = BiomeGenerationSettingsBuilder()
 }

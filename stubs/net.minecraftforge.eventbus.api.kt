@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus.api
 
 import java.lang.reflect.*
 
-
 open class Event
 
 annotation class SubscribeEvent

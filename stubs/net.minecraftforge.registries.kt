@@ -11,7 +11,6 @@ import net.minecraft.world.level.levelgen.feature.Feature
 import net.minecraftforge.event.RegistryEvent
 import net.minecraftforge.eventbus.api.*
 
-
 open class ForgeRegistryEntry {
 	var registryName: ResourceLocation? = null
 	override fun toString() = "$registryName"

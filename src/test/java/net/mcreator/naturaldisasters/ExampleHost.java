@@ -22,8 +22,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
- * Example host: starts the mod on the stand-in in stubs/ as Forge does, as the client, printing
- * what each step gave, then loads the biomes named.
+ * Example host: starts the mod on the stand-in as Forge does, as the client, printing what each
+ * step gave, then loads the biomes named.
  */
 public class ExampleHost {
 	static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.POTIONS);
@@ -39,10 +39,10 @@ public class ExampleHost {
 	static void start() throws Exception {
 		new NaturalDisastersMod();
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		Path classes = Path.of(NaturalDisastersMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		var classes = Path.of(NaturalDisastersMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(classes.resolve("net/mcreator")).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(classes.relativize(file).toString().replace('/', '.').replace(".class", ""), false, ExampleHost.class.getClassLoader());
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}

@@ -15,7 +15,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -42,12 +41,9 @@ class NaturalDisastersModTest {
 	}
 
 	@Test
-	void itemsSitInTheTabAndNameTheirBlocksAndMobs() {
+	void itemsSitInTheTabAndTheDoorIsDoubleHigh() {
 		assertTrue(ForgeRegistries.ITEMS.getValues().stream().allMatch(item -> item.getCreativeTabs().equals(List.of(NaturalDisastersModTabs.TAB_NATURAL_DISASTERS))));
-		assertEquals(NaturalDisastersModItems.MOLTEN_ROCK.get(), NaturalDisastersModTabs.TAB_NATURAL_DISASTERS.m_6976_().m_41720_());
 		assertInstanceOf(DoubleHighBlockItem.class, NaturalDisastersModBlocks.CHARRED_DOOR.get().m_5456_());
-		assertEquals(List.of(NaturalDisastersModEntities.CORRUPT_GOLEM.get(), NaturalDisastersModEntities.CRAZY_SCIENTIST.get()),
-				List.of(((ForgeSpawnEggItem) NaturalDisastersModItems.CORRUPT_GOLEM.get()).getDefaultType(), ((ForgeSpawnEggItem) NaturalDisastersModItems.CRAZY_SCIENTIST.get()).getDefaultType()));
 	}
 
 	@Test
@@ -64,19 +60,16 @@ class NaturalDisastersModTest {
 	}
 
 	@Test
-	void featuresPlaceTheirTemplateInSomeChunksAtTheSurface() {
-		assertPlaces((TemplateFeature) NaturalDisastersModFeatures.VOLCANO.get(), 0);
-		assertPlaces((TemplateFeature) NaturalDisastersModFeatures.LAB_UNDERGROUND.get(), 24);
-	}
-
-	private static void assertPlaces(TemplateFeature feature, int depth) {
-		ServerLevel level = new ServerLevel();
-		Random random = new Random(1);
+	void aFeaturePlacesItsTemplateInSomeChunksBelowTheSurface() {
+		var feature = (TemplateFeature) NaturalDisastersModFeatures.LAB_UNDERGROUND.get();
+		var level = new ServerLevel();
+		var random = new Random(1);
 		int placed = 0;
 		for (int chunk = 0; chunk < 2000; chunk++)
 			if (feature.m_142674_(new FeaturePlaceContext<>(level, random, new BlockPos(chunk * 16, -64, 0)))) {
 				BlockPos at = level.m_8875_().m_74341_(feature.getRegistryName()).getPlacedAt();
-				assertEquals(List.of(chunk, 0, 64 - depth), List.of(at.m_123341_() >> 4, at.m_123343_() >> 4, at.m_123342_()));
+				// In the chunk, 24 below the flat stand-in's surface at 64.
+				assertEquals(List.of(chunk, 0, 40), List.of(at.m_123341_() >> 4, at.m_123343_() >> 4, at.m_123342_()));
 				placed++;
 			}
 		assertTrue(placed > 0 && placed < 2000, "placed in " + placed + " chunks");

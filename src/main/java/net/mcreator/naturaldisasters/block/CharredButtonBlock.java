@@ -1,8 +1,6 @@
 package net.mcreator.naturaldisasters.block;
 
 import net.mcreator.naturaldisasters.init.NaturalDisastersModBlocks;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.WoodButtonBlock;
 
 public class CharredButtonBlock extends WoodButtonBlock {
@@ -11,6 +9,6 @@ public class CharredButtonBlock extends WoodButtonBlock {
 	}
 
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(NaturalDisastersModBlocks.CHARRED_BUTTON.get(), RenderType.m_110463_());
+		CutoutLayer.set(NaturalDisastersModBlocks.CHARRED_BUTTON);
 	}
 }

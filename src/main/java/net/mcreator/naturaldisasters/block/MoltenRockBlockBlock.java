@@ -1,8 +1,6 @@
 package net.mcreator.naturaldisasters.block;
 
 import net.mcreator.naturaldisasters.init.NaturalDisastersModBlocks;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
@@ -13,6 +11,6 @@ public class MoltenRockBlockBlock extends Block {
 	}
 
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(NaturalDisastersModBlocks.MOLTEN_PEBBLE.get(), RenderType.m_110463_());
+		CutoutLayer.set(NaturalDisastersModBlocks.MOLTEN_PEBBLE);
 	}
 }

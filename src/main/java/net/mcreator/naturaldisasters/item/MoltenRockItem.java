@@ -1,10 +1,4 @@
 package net.mcreator.naturaldisasters.item;
 
-import net.mcreator.naturaldisasters.init.NaturalDisastersModTabs;
-import net.minecraft.world.item.Item;
-
-public class MoltenRockItem extends Item {
-	public MoltenRockItem() {
-		super(new Item.Properties().m_41491_(NaturalDisastersModTabs.TAB_NATURAL_DISASTERS));
-	}
+public class MoltenRockItem extends TabItem {
 }
