@@ -3,6 +3,6 @@ package net.minecraft.client.model.geom.builders
 
 class MeshDefinition
 
-class LayerDefinition(mesh: MeshDefinition, width: Int, height: Int) {
-	companion object { @JvmStatic fun m_171565_(mesh: MeshDefinition, width: Int, height: Int) = LayerDefinition(mesh, width, height) }
+class LayerDefinition {
+	companion object { @JvmStatic fun m_171565_(mesh: MeshDefinition, width: Int, height: Int) = LayerDefinition() }
 }

@@ -8,7 +8,7 @@ object ItemBlockRenderTypes {
 	@JvmStatic fun setRenderLayer(block: Block, type: RenderType) = layers.put(block, type)
 }
 
-class RenderType(private val name: String) {
-	override fun toString() = name
-	companion object { @JvmStatic fun m_110463_() = CUTOUT; private val CUTOUT = RenderType("cutout") }
+enum class RenderType {
+	CUTOUT;
+	companion object { @JvmStatic fun m_110463_() = CUTOUT }
 }

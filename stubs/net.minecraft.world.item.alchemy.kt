@@ -4,7 +4,6 @@ package net.minecraft.world.item.alchemy
 import net.minecraft.world.effect.MobEffectInstance
 import net.minecraftforge.registries.ForgeRegistryEntry
 
-class Potion(vararg effects: MobEffectInstance) : ForgeRegistryEntry() {
-	private val effects = effects.toList()
-	fun m_43488_() = effects
+class Potion(private vararg val effects: MobEffectInstance) : ForgeRegistryEntry() {
+	fun m_43488_() = effects.toList()
 }

@@ -30,7 +30,6 @@ abstract class CreativeModeTab(label: String) {
 	abstract fun m_6976_(): ItemStack
 }
 
-class ItemStack(item: ItemLike) {
-	private val item = item.m_5456_()
-	fun m_41720_() = item
+class ItemStack(private val item: ItemLike) {
+	fun m_41720_() = item.m_5456_()
 }

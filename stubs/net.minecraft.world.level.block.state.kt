@@ -5,11 +5,11 @@ import net.minecraft.world.level.material.Material
 import net.minecraftforge.registries.ForgeRegistryEntry
 
 abstract class BlockBehaviour(properties: Properties) : ForgeRegistryEntry() {
-	class Properties(material: Material) {
+	class Properties {
 		fun m_60913_(hardness: Float, resistance: Float) = this
 		fun m_60955_() = this
 		fun m_60910_() = this
-		companion object { @JvmStatic fun m_60939_(material: Material) = Properties(material) }
+		companion object { @JvmStatic fun m_60939_(material: Material) = Properties() }
 	}
 }
 

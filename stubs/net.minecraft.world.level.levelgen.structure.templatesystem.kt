@@ -4,7 +4,7 @@ package net.minecraft.world.level.levelgen.structure.templatesystem
 import java.util.Random
 import net.minecraft.core.BlockPos
 import net.minecraft.resources.ResourceLocation
-import net.minecraft.world.level.WorldGenLevel
+import net.minecraft.server.level.ServerLevel
 
 // One template per id, empty as the game's is for a missing file.
 class StructureManager {
@@ -14,7 +14,7 @@ class StructureManager {
 
 class StructureTemplate {
 	var placedAt: BlockPos? = null
-	fun m_74536_(level: WorldGenLevel, pos: BlockPos, pivot: BlockPos, settings: StructurePlaceSettings, random: Random, flags: Int) = true.also { placedAt = pos }
+	fun m_74536_(level: ServerLevel, pos: BlockPos, pivot: BlockPos, settings: StructurePlaceSettings, random: Random, flags: Int) = true.also { placedAt = pos }
 }
 
 class StructurePlaceSettings

@@ -10,6 +10,7 @@ annotation class SubscribeEvent
 class IEventBus {
 	private val handlers = ArrayList<Pair<Any?, Method>>()
 
+	// A class registers its static handlers, an object its instance ones.
 	fun register(target: Any) {
 		val type = target as? Class<*>
 		for (method in (type ?: target.javaClass).methods)

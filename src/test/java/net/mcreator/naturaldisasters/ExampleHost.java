@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -22,8 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
- * Example host: starts the mod on the stand-in as Forge does, as the client, printing what each
- * step gave, then loads the biomes named.
+ * Example host: does Forge's part at game start, as the client, printing what each step gave.
  */
 public class ExampleHost {
 	static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.POTIONS);
@@ -41,7 +39,7 @@ public class ExampleHost {
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		var classes = Path.of(NaturalDisastersMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(classes.resolve("net/mcreator")).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(classes.relativize(file).toString().replace('/', '.').replace(".class", ""), false, ExampleHost.class.getClassLoader());
+			var type = Class.forName(classes.relativize(file).toString().replace('/', '.').replace(".class", ""), false, ExampleHost.class.getClassLoader());
 			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
@@ -57,13 +55,15 @@ public class ExampleHost {
 		modBus.post(layers);
 		var renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
-		renderers.getRenderers().forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layers.getLayers()))));
+		var context = new EntityRendererProvider.Context(layers.getLayers());
+		renderers.getRenderers().forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		System.out.println("renderers " + RENDERERS);
 	}
 
-	static BiomeGenerationSettingsBuilder loadBiome(String name) {
+	// Loads the biome and tells the features it was given, by stage.
+	static String loadBiome(String name) {
 		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(name));
 		MinecraftForge.EVENT_BUS.post(event);
-		return event.getGeneration();
+		return event.getGeneration().toString();
 	}
 }

@@ -35,8 +35,8 @@ class NaturalDisastersModTest {
 	@Test
 	void blocksAreOfTheirKindsAndSevenCutout() {
 		assertEquals("[Block, RotatedPillarBlock, Block, StairBlock, SlabBlock, FenceBlock, TrapDoorBlock, DoorBlock, PressurePlateBlock, WoodButtonBlock, RotatedPillarBlock, FenceGateBlock, Block, "
-				+ "RotatedPillarBlock, RotatedPillarBlock, Block]", ForgeRegistries.BLOCKS.getValues().stream().map(block -> block.getClass().getSuperclass().getSimpleName()).toList().toString());
-		assertEquals("{molten_pebble=cutout, charred_fence=cutout, charred_trapdoor=cutout, charred_door=cutout, charred_pressure_plate=cutout, charred_button=cutout, charred_fence_gate=cutout}",
+				+ "RotatedPillarBlock, RotatedPillarBlock, Block]", ForgeRegistries.BLOCKS.getValues().stream().map(block -> Stream.<Class<?>>iterate(block.getClass(), Class::getSuperclass).filter(type -> type.getName().startsWith("net.minecraft")).findFirst().get().getSimpleName()).toList().toString());
+		assertEquals("{molten_pebble=CUTOUT, charred_fence=CUTOUT, charred_trapdoor=CUTOUT, charred_door=CUTOUT, charred_pressure_plate=CUTOUT, charred_button=CUTOUT, charred_fence_gate=CUTOUT}",
 				ItemBlockRenderTypes.layers.toString().replace("natural_disasters:", ""));
 	}
 
@@ -56,7 +56,7 @@ class NaturalDisastersModTest {
 	@Test
 	void biomesGetTheirFeaturesByStageInDeclarationOrder() {
 		assertEquals("{UNDERGROUND_STRUCTURES=[endermite_lab_underground, lab_underground], SURFACE_STRUCTURES=[volcano, astroid, astroid_desert, endermite_raid, endermite_lab, "
-				+ "zombie_siege_day, lab, nuked_town_desert]}", ExampleHost.loadBiome("minecraft:desert").toString().replace("natural_disasters:", ""));
+				+ "zombie_siege_day, lab, nuked_town_desert]}", ExampleHost.loadBiome("minecraft:desert").replace("natural_disasters:", ""));
 	}
 
 	@Test
@@ -67,11 +67,11 @@ class NaturalDisastersModTest {
 		int placed = 0;
 		for (int chunk = 0; chunk < 2000; chunk++)
 			if (feature.m_142674_(new FeaturePlaceContext<>(level, random, new BlockPos(chunk * 16, -64, 0)))) {
-				BlockPos at = level.m_8875_().m_74341_(feature.getRegistryName()).getPlacedAt();
-				// In the chunk, 24 below the flat stand-in's surface at 64.
+				var at = level.m_8875_().m_74341_(feature.getRegistryName()).getPlacedAt();
+				// In its chunk, 24 below the flat stand-in's surface at 64.
 				assertEquals(List.of(chunk, 0, 40), List.of(at.m_123341_() >> 4, at.m_123343_() >> 4, at.m_123342_()));
 				placed++;
 			}
-		assertTrue(placed > 0 && placed < 2000, "placed in " + placed + " chunks");
+		assertTrue(placed > 0 && placed < 2000);
 	}
 }

@@ -1,9 +1,4 @@
 package net.mcreator.naturaldisasters.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
-
-public class CharredLogBlock extends RotatedPillarBlock {
-	public CharredLogBlock() {
-		super(CharredPlanksBlock.properties());
-	}
+public class CharredLogBlock extends CharredPillarBlock {
 }

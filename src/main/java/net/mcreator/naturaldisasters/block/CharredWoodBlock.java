@@ -1,9 +1,4 @@
 package net.mcreator.naturaldisasters.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
-
-public class CharredWoodBlock extends RotatedPillarBlock {
-	public CharredWoodBlock() {
-		super(CharredPlanksBlock.properties());
-	}
+public class CharredWoodBlock extends CharredPillarBlock {
 }

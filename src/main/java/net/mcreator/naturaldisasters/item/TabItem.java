@@ -3,9 +3,6 @@ package net.mcreator.naturaldisasters.item;
 import net.mcreator.naturaldisasters.init.NaturalDisastersModTabs;
 import net.minecraft.world.item.Item;
 
-/**
- * A plain item in the mod's creative tab.
- */
 public class TabItem extends Item {
 	public TabItem() {
 		super(new Item.Properties().m_41491_(NaturalDisastersModTabs.TAB_NATURAL_DISASTERS));
