@@ -35,7 +35,6 @@ class RegistryObject<T : Any>(val id: ResourceLocation) : Supplier<T> {
 	override fun get() = value
 }
 
-// Builds its entries when its registry's event is posted.
 class DeferredRegister<T : ForgeRegistryEntry>(private val registry: IForgeRegistry<T>, private val modid: String) {
 	private val entries = LinkedHashMap<RegistryObject<T>, Supplier<out T>>()
 

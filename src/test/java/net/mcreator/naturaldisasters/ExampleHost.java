@@ -38,11 +38,13 @@ public class ExampleHost {
 		new NaturalDisastersMod();
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		var classes = Path.of(NaturalDisastersMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(classes.resolve("net/mcreator")).filter(file -> file.toString().endsWith(".class")).toList()) {
-			var type = Class.forName(classes.relativize(file).toString().replace('/', '.').replace(".class", ""), false, ExampleHost.class.getClassLoader());
-			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		try (var files = Files.walk(classes.resolve("net/mcreator"))) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+				var type = Class.forName(classes.relativize(file).toString().replace('/', '.').replace(".class", ""), false, ExampleHost.class.getClassLoader());
+				var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
 		}
 		for (var registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register(registry));
@@ -60,7 +62,6 @@ public class ExampleHost {
 		System.out.println("renderers " + RENDERERS);
 	}
 
-	// Loads the biome and tells the features it was given, by stage.
 	static String loadBiome(String name) {
 		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(name));
 		MinecraftForge.EVENT_BUS.post(event);
