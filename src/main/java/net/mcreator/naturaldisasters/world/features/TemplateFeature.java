@@ -16,7 +16,9 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 
-// Places, in one chunk out of CHUNKS_PER_STRUCTURE, the structure named after the feature.
+/**
+ * Places, in one chunk out of CHUNKS_PER_STRUCTURE, the structure named after the feature.
+ */
 public abstract class TemplateFeature extends Feature<NoneFeatureConfiguration> {
 	// A feature whose name names no biome generates in every biome.
 	public static final Biomes GENERATE_BIOMES = null;
