@@ -14,6 +14,7 @@ class StructureManager {
 
 class StructureTemplate {
 	var placedAt: BlockPos? = null
+		private set
 	fun m_74536_(level: ServerLevel, pos: BlockPos, pivot: BlockPos, settings: StructurePlaceSettings, random: Random, flags: Int) = true.also { placedAt = pos }
 }
 
