@@ -2,7 +2,6 @@ package net.mcreator.naturaldisasters.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class NaturalDisastersModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// Resolved only when called, after items are registered.
-				return new ItemStack((ItemLike) NaturalDisastersModItems.MOLTEN_ROCK.get());
+				return new ItemStack(NaturalDisastersModItems.MOLTEN_ROCK.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
