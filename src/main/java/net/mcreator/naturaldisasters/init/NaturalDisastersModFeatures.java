@@ -49,53 +49,53 @@ public class NaturalDisastersModFeatures {
 	 * it were declared later it would still be null when register adds to it, and class loading
 	 * would fail with a NullPointerException.
 	 */
-	private static final List<NaturalDisastersModFeatures.FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
+	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
 	/**
 	 * Each entry pairs a lazily built feature with its generation stage, its biome set and a
 	 * placed-feature supplier.
 	 */
 	public static final RegistryObject<Feature<?>> FOREST_FIRE = register("forest_fire", ForestFireFeature::feature,
-			new NaturalDisastersModFeatures.FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, ForestFireFeature.GENERATE_BIOMES, ForestFireFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, ForestFireFeature.GENERATE_BIOMES, ForestFireFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> VOLCANO = register("volcano", VolcanoFeature::feature,
-			new NaturalDisastersModFeatures.FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, VolcanoFeature.GENERATE_BIOMES, VolcanoFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, VolcanoFeature.GENERATE_BIOMES, VolcanoFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> ASTROID = register("astroid", AstroidFeature::feature,
-			new NaturalDisastersModFeatures.FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, AstroidFeature.GENERATE_BIOMES, AstroidFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, AstroidFeature.GENERATE_BIOMES, AstroidFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> ASTROID_DESERT = register("astroid_desert", AstroidDesertFeature::feature,
-			new NaturalDisastersModFeatures.FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, AstroidDesertFeature.GENERATE_BIOMES, AstroidDesertFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, AstroidDesertFeature.GENERATE_BIOMES, AstroidDesertFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> ASTROID_CORAL_REEF = register("astroid_coral_reef", AstroidCoralReefFeature::feature,
-			new NaturalDisastersModFeatures.FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, AstroidCoralReefFeature.GENERATE_BIOMES, AstroidCoralReefFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, AstroidCoralReefFeature.GENERATE_BIOMES, AstroidCoralReefFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> ASTROID_SNOWY = register("astroid_snowy", AstroidSnowyFeature::feature,
-			new NaturalDisastersModFeatures.FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, AstroidSnowyFeature.GENERATE_BIOMES, AstroidSnowyFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, AstroidSnowyFeature.GENERATE_BIOMES, AstroidSnowyFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> ASTROID_OCEAN = register("astroid_ocean", AstroidOceanFeature::feature,
-			new NaturalDisastersModFeatures.FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, AstroidOceanFeature.GENERATE_BIOMES, AstroidOceanFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, AstroidOceanFeature.GENERATE_BIOMES, AstroidOceanFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> ASTROID_LUKEWARM = register("astroid_lukewarm", AstroidLukewarmFeature::feature,
-			new NaturalDisastersModFeatures.FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, AstroidLukewarmFeature.GENERATE_BIOMES, AstroidLukewarmFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, AstroidLukewarmFeature.GENERATE_BIOMES, AstroidLukewarmFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> ENDERMITE_RAID = register("endermite_raid", EndermiteRaidFeature::feature,
-			new NaturalDisastersModFeatures.FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, EndermiteRaidFeature.GENERATE_BIOMES, EndermiteRaidFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, EndermiteRaidFeature.GENERATE_BIOMES, EndermiteRaidFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> ENDERMITE_LAB = register("endermite_lab", EndermiteLabFeature::feature,
-			new NaturalDisastersModFeatures.FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, EndermiteLabFeature.GENERATE_BIOMES, EndermiteLabFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, EndermiteLabFeature.GENERATE_BIOMES, EndermiteLabFeature::placedFeature));
 	/**
 	 * The underground variants go in the UNDERGROUND_STRUCTURES stage. All other entries use
 	 * SURFACE_STRUCTURES.
 	 */
 	public static final RegistryObject<Feature<?>> ENDERMITE_LAB_UNDERGROUND = register("endermite_lab_underground", EndermiteLabUndergroundFeature::feature,
-			new NaturalDisastersModFeatures.FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_STRUCTURES, EndermiteLabUndergroundFeature.GENERATE_BIOMES, EndermiteLabUndergroundFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_STRUCTURES, EndermiteLabUndergroundFeature.GENERATE_BIOMES, EndermiteLabUndergroundFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> MINI_NUKED_PLAINS_VILLAGE = register("mini_nuked_plains_village", MiniNukedPlainsVillageFeature::feature,
-			new NaturalDisastersModFeatures.FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, MiniNukedPlainsVillageFeature.GENERATE_BIOMES, MiniNukedPlainsVillageFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, MiniNukedPlainsVillageFeature.GENERATE_BIOMES, MiniNukedPlainsVillageFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> ZOMBIE_SIEGE_DAY = register("zombie_siege_day", ZombieSiegeDayFeature::feature,
-			new NaturalDisastersModFeatures.FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, ZombieSiegeDayFeature.GENERATE_BIOMES, ZombieSiegeDayFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, ZombieSiegeDayFeature.GENERATE_BIOMES, ZombieSiegeDayFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> LAB = register("lab", LabFeature::feature,
-			new NaturalDisastersModFeatures.FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, LabFeature.GENERATE_BIOMES, LabFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, LabFeature.GENERATE_BIOMES, LabFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> LAB_UNDERGROUND = register("lab_underground", LabUndergroundFeature::feature,
-			new NaturalDisastersModFeatures.FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_STRUCTURES, LabUndergroundFeature.GENERATE_BIOMES, LabUndergroundFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_STRUCTURES, LabUndergroundFeature.GENERATE_BIOMES, LabUndergroundFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> NUKED_TOWN_DESERT = register("nuked_town_desert", NukedTownDesertFeature::feature,
-			new NaturalDisastersModFeatures.FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, NukedTownDesertFeature.GENERATE_BIOMES, NukedTownDesertFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, NukedTownDesertFeature.GENERATE_BIOMES, NukedTownDesertFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> NUKED_TOWN_SNOWY = register("nuked_town_snowy", NukedTownSnowyFeature::feature,
-			new NaturalDisastersModFeatures.FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, NukedTownSnowyFeature.GENERATE_BIOMES, NukedTownSnowyFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, NukedTownSnowyFeature.GENERATE_BIOMES, NukedTownSnowyFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> NUKED_TOWN_SAVANNA = register("nuked_town_savanna", NukedTownSavannaFeature::feature,
-			new NaturalDisastersModFeatures.FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, NukedTownSavannaFeature.GENERATE_BIOMES, NukedTownSavannaFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, NukedTownSavannaFeature.GENERATE_BIOMES, NukedTownSavannaFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> NUKED_TOWN_TAIGA = register("nuked_town_taiga", NukedTownTaigaFeature::feature,
-			new NaturalDisastersModFeatures.FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, NukedTownTaigaFeature.GENERATE_BIOMES, NukedTownTaigaFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, NukedTownTaigaFeature.GENERATE_BIOMES, NukedTownTaigaFeature::placedFeature));
 
 	/**
 	 * Placement data is recorded before the feature exists. The feature supplier runs only at
@@ -103,7 +103,7 @@ public class NaturalDisastersModFeatures {
 	 * name is rejected by DeferredRegister.
 	 */
 	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature,
-			NaturalDisastersModFeatures.FeatureRegistration featureRegistration) {
+			FeatureRegistration featureRegistration) {
 		FEATURE_REGISTRATIONS.add(featureRegistration);
 		return REGISTRY.register(registryname, feature);
 	}
@@ -117,7 +117,7 @@ public class NaturalDisastersModFeatures {
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
 		// A null biome set means the feature generates in every biome
-		for (NaturalDisastersModFeatures.FeatureRegistration registration : FEATURE_REGISTRATIONS) {
+		for (FeatureRegistration registration : FEATURE_REGISTRATIONS) {
 			// Matching is by biome registry name. For example, a set holding minecraft:desert
 			// matches only the event for that biome. get() resolves the holder here, after
 			// registration has finished.
